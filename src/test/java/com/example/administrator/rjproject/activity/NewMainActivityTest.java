@@ -1,6 +1,7 @@
 package com.example.administrator.rjproject.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -74,7 +75,7 @@ public class NewMainActivityTest {
         controller.destroy();
 
         assertNull(main.moreWq);
-        assertEquals(false, moreWq.hasOnClickListeners());
+        assertFalse(moreWq.hasOnClickListeners());
         Unbinder unbinder = ReflectionHelpers.getField(main, "unbinder");
         IllegalStateException e = assertThrows(IllegalStateException.class, unbinder::unbind);
         assertEquals("Bindings already cleared.", e.getMessage());
