@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Creates an album from the typed name. On success it posts a "xc" MessageEvent and closes.
- * Otherwise it shows the response's msg.
+ * Otherwise it shows the response's msg, or 新建相册失败 when the response can't be read.
  */
 public class NewXCActivity extends BaseActivity {
 
@@ -79,8 +79,7 @@ public class NewXCActivity extends BaseActivity {
                 protected void showData(int i, String s) {
                     super.showData(i, s);
                     try {
-                        // A malformed body or a null result is caught and only printed. No toast
-                        // appears and the screen stays open.
+                        // A malformed body or a null result is caught: the screen says it failed and stays open.
                         NewXc xc = new Gson().fromJson(s, NewXc.class);
 
                         // Only state 0 counts as success.
@@ -95,6 +94,7 @@ public class NewXCActivity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(NewXCActivity.this.getBaseContext(), "新建相册失败", Toast.LENGTH_LONG).show();
                     }
                 }
             });

@@ -11,8 +11,11 @@ import android.os.Looper;
 import appserver.AppServer;
 
 import com.example.administrator.rjproject.R;
+import com.example.administrator.rjproject.httpUrl.RetrofitBean;
 import com.example.administrator.rjproject.javabean.MessageEvent;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewXCActivityTest {
@@ -83,5 +87,28 @@ public class NewXCActivityTest {
 
         NewMainActivityTest.tap(activity, R.id.back);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anEmptyAnswerShowsAFailureAndStays() throws Exception {
+        HttpServer empty = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        empty.createContext("/album", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        empty.start();
+        String server = System.getProperty("rjproject.server");
+        System.setProperty("rjproject.server", "http://localhost:" + empty.getAddress().getPort() + "/");
+        ReflectionHelpers.setStaticField(RetrofitBean.class, "api2", null);
+        try {
+            NewXCActivity activity = save("春游");
+            assertEquals("新建相册失败", ShadowToast.getTextOfLatestToast());
+            assertTrue(events.isEmpty());
+            assertFalse(activity.isFinishing());
+        } finally {
+            System.setProperty("rjproject.server", server);
+            ReflectionHelpers.setStaticField(RetrofitBean.class, "api2", null);
+            empty.stop(0);
+        }
     }
 }
