@@ -21,13 +21,13 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 public class NewWqActivity_ViewBinding implements Unbinder {
   private NewWqActivity target;
 
-  private View view2131296346;
+  private View backClickView;
 
-  private View view2131296516;
+  private View deleteWqClickView;
 
-  private View view2131296320;
+  private View addWqClickView;
 
-  private View view2131297505;
+  private View wqSeleteClickView;
 
   @UiThread
   public NewWqActivity_ViewBinding(NewWqActivity target) {
@@ -45,7 +45,7 @@ public class NewWqActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", TextView.class);
     // Kept so unbind() can detach this listener later.
-    view2131296346 = view;
+    backClickView = view;
     // A debouncing listener drops a tap that arrives before the previous one is handled, so quick
     // double taps reach onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class NewWqActivity_ViewBinding implements Unbinder {
     target.wqRecycler = Utils.findRequiredViewAsType(source, R.id.wq_recycler, "field 'wqRecycler'", LRecyclerView.class);
     view = Utils.findRequiredView(source, R.id.delete_wq, "field 'deleteWq' and method 'onViewClicked'");
     target.deleteWq = Utils.castView(view, R.id.delete_wq, "field 'deleteWq'", LinearLayout.class);
-    view2131296516 = view;
+    deleteWqClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class NewWqActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.add_wq, "field 'addWq' and method 'onViewClicked'");
     target.addWq = Utils.castView(view, R.id.add_wq, "field 'addWq'", LinearLayout.class);
-    view2131296320 = view;
+    addWqClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class NewWqActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.wq_selete, "field 'wqSelete' and method 'onViewClicked'");
     target.wqSelete = Utils.castView(view, R.id.wq_selete, "field 'wqSelete'", ImageView.class);
-    view2131297505 = view;
+    wqSeleteClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,13 +109,13 @@ public class NewWqActivity_ViewBinding implements Unbinder {
     target.ivDefault = null;
 
     // Removing the listeners drops their references to the old target.
-    view2131296346.setOnClickListener(null);
-    view2131296346 = null;
-    view2131296516.setOnClickListener(null);
-    view2131296516 = null;
-    view2131296320.setOnClickListener(null);
-    view2131296320 = null;
-    view2131297505.setOnClickListener(null);
-    view2131297505 = null;
+    backClickView.setOnClickListener(null);
+    backClickView = null;
+    deleteWqClickView.setOnClickListener(null);
+    deleteWqClickView = null;
+    addWqClickView.setOnClickListener(null);
+    addWqClickView = null;
+    wqSeleteClickView.setOnClickListener(null);
+    wqSeleteClickView = null;
   }
 }

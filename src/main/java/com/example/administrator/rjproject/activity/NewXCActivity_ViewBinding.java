@@ -19,9 +19,9 @@ import com.example.administrator.rjproject.R;
 public class NewXCActivity_ViewBinding implements Unbinder {
   private NewXCActivity target;
 
-  private View view2131296346;
+  private View backClickView;
 
-  private View view2131297520;
+  private View xcSaveClickView;
 
   @UiThread
   public NewXCActivity_ViewBinding(NewXCActivity target) {
@@ -36,7 +36,7 @@ public class NewXCActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", TextView.class);
-    view2131296346 = view;
+    backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class NewXCActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.xc_save, "field 'xcSave' and method 'onViewClicked'");
     target.xcSave = Utils.castView(view, R.id.xc_save, "field 'xcSave'", TextView.class);
     // Held so unbind() can remove the save listener.
-    view2131297520 = view;
+    xcSaveClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,9 +71,9 @@ public class NewXCActivity_ViewBinding implements Unbinder {
     target.edXcName = null;
 
     // Detaching the listeners stops these views from reaching the cleared activity.
-    view2131296346.setOnClickListener(null);
-    view2131296346 = null;
-    view2131297520.setOnClickListener(null);
-    view2131297520 = null;
+    backClickView.setOnClickListener(null);
+    backClickView = null;
+    xcSaveClickView.setOnClickListener(null);
+    xcSaveClickView = null;
   }
 }

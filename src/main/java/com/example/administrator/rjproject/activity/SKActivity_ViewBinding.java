@@ -23,9 +23,9 @@ import pl.droidsonroids.gif.GifImageView;
 public class SKActivity_ViewBinding implements Unbinder {
   private SKActivity target;
 
-  private View view2131296346;
+  private View backClickView;
 
-  private View view2131297229;
+  private View skSureClickView;
 
   @UiThread
   public SKActivity_ViewBinding(SKActivity target) {
@@ -46,7 +46,7 @@ public class SKActivity_ViewBinding implements Unbinder {
     // Here back is cast to ImageView, so the layout view must be one. A mismatched type throws at
     // bind time.
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-    view2131296346 = view;
+    backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class SKActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.sk_sure, "field 'skSure' and method 'onViewClicked'");
     target.skSure = Utils.castView(view, R.id.sk_sure, "field 'skSure'", TextView.class);
     // Stored so unbind() can clear the confirm listener.
-    view2131297229 = view;
+    skSureClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,9 +91,9 @@ public class SKActivity_ViewBinding implements Unbinder {
     target.skName = null;
 
     // Only the two clickable views hold listeners that need removing.
-    view2131296346.setOnClickListener(null);
-    view2131296346 = null;
-    view2131297229.setOnClickListener(null);
-    view2131297229 = null;
+    backClickView.setOnClickListener(null);
+    backClickView = null;
+    skSureClickView.setOnClickListener(null);
+    skSureClickView = null;
   }
 }
