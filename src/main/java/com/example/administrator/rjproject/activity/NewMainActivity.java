@@ -86,7 +86,7 @@ public class NewMainActivity extends BaseActivity {
     @BindView(R.id.more_classcircle_tv)
     TextView moreClasscircleTv;
     @BindView(R.id.classcircle)
-    LinearLayout Classcircle;
+    LinearLayout classcircle;
     @BindView(R.id.more_course_list_iv)
     ImageView moreCourseListIv;
     @BindView(R.id.more_course_list_tv)

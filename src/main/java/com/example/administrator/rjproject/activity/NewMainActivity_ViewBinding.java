@@ -244,10 +244,8 @@ public class NewMainActivity_ViewBinding implements Unbinder {
     target.studentLinear = Utils.findRequiredViewAsType(source, R.id.student_linear, "field 'studentLinear'", LinearLayout.class);
     target.moreClasscircleIv = Utils.findRequiredViewAsType(source, R.id.more_classcircle_iv, "field 'moreClasscircleIv'", ImageView.class);
     target.moreClasscircleTv = Utils.findRequiredViewAsType(source, R.id.more_classcircle_tv, "field 'moreClasscircleTv'", TextView.class);
-    // The field is spelled Classcircle with a capital letter, but the id is classcircle. The
-    // description string and unbind() use the field's spelling.
-    view = Utils.findRequiredView(source, R.id.classcircle, "field 'Classcircle' and method 'onViewClicked'");
-    target.Classcircle = Utils.castView(view, R.id.classcircle, "field 'Classcircle'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.classcircle, "field 'classcircle' and method 'onViewClicked'");
+    target.classcircle = Utils.castView(view, R.id.classcircle, "field 'classcircle'", LinearLayout.class);
     classcircleClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -457,7 +455,7 @@ public class NewMainActivity_ViewBinding implements Unbinder {
     target.studentLinear = null;
     target.moreClasscircleIv = null;
     target.moreClasscircleTv = null;
-    target.Classcircle = null;
+    target.classcircle = null;
     target.moreCourseListIv = null;
     target.moreCourseListTv = null;
     target.moreCourseList = null;
