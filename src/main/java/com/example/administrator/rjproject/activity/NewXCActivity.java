@@ -76,11 +76,11 @@ public class NewXCActivity extends BaseActivity {
         RetrofitBean.getApi2().createXc(type, token, id, name, img).enqueue(new SimpleCallBack("新建相册" ) {
 
                 @Override
-                protected void showData(int i, String s) {
-                    super.showData(i, s);
+                protected void showData(int code, String text) {
+                    super.showData(code, text);
                     try {
                         // A malformed body or a null result is caught: the screen says it failed and stays open.
-                        NewXc xc = new Gson().fromJson(s, NewXc.class);
+                        NewXc xc = new Gson().fromJson(text, NewXc.class);
 
                         // Only state 0 counts as success.
                         if (xc.getState() == 0) {

@@ -23,15 +23,15 @@ public class SimpleCallBack implements Callback<ResponseBody> {
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         ResponseBody body = response.isSuccessful() ? response.body() : response.errorBody();
-        String s = null;
+        String text = null;
         try {
             if (body != null) {
-                s = body.string();
+                text = body.string();
             }
         } catch (IOException e) {
             Log.e(tag, "body", e);
         }
-        showData(response.code(), s);
+        showData(response.code(), text);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class SimpleCallBack implements Callback<ResponseBody> {
         Log.e(tag, "onFailure", t);
     }
 
-    protected void showData(int i, String s) {
-        Log.i(tag, i + " " + s);
+    protected void showData(int code, String text) {
+        Log.i(tag, code + " " + text);
     }
 }
